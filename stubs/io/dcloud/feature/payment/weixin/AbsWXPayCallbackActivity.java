@@ -1,0 +1,4 @@
+// Stand-in for the DCloud runtime's WeChat Pay page.
+package io.dcloud.feature.payment.weixin;
+
+public class AbsWXPayCallbackActivity extends AbsWXCallbackActivity {}
